@@ -44,9 +44,8 @@ public class AppActivity extends Cocos2dxActivity {
 		int rs = 32;
 		try {
 			ApplicationInfo ai = this.getPackageManager().getApplicationInfo(this.getPackageName(), PackageManager.GET_META_DATA);
-			Bundle aBundle = ai.metaData;
 			// A missing key makes getInt return 0, which matches neither store branch in onCreate.
-			rs = aBundle.getInt("PlatformCode");
+			rs = ai.metaData.getInt("PlatformCode");
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 		}
